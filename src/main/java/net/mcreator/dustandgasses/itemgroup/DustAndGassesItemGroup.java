@@ -24,7 +24,7 @@ public class DustAndGassesItemGroup extends DustAndGassesModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_201941_jj, (int) (1));
+				return new ItemStack(Blocks.field_201941_jj, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
