@@ -60,10 +60,10 @@ public class CoalDustFloatationProcedure extends DustAndGassesModElements.ModEle
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			int _value = (int) world.func_201696_r(new BlockPos((int) x, (int) y, (int) z));
+			int light = world.func_201696_r(new BlockPos((int) x, (int) y, (int) z));
 			// At a value of 14 or more, a 10% roll triggers the explosion and removes this block
 			// instead of moving it.
-			if (_value >= (int) (14) && Math.random() <= (double) (0.1)) {
+			if (light >= 14 && Math.random() <= 0.1) {
 				CoalDustExplosionProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world));
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				return;
@@ -73,11 +73,10 @@ public class CoalDustFloatationProcedure extends DustAndGassesModElements.ModEle
 		// upward is blocked, even if the rise is skipped for distance.
 		BlockPos _pos = new BlockPos(x + 0, y + 1, z + 0);
 		if (world.func_175623_d(_pos)) {
-			double d = (double) 0;
-			d = (double) (GetNearestPlayerProcedure.executeProcedure(ImmutableMap.of("y2", y, "world", world)));
+			double distance = GetNearestPlayerProcedure.executeProcedure(ImmutableMap.of("y2", y, "world", world));
 			// Rises only when the nearest vertical distance is 120 or less. The helper returns 0
 			// on missing input, which passes this check.
-			if (d <= (double) 120) {
+			if (distance <= 120) {
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(_pos, CoalDustBlock.block.func_176223_P(), 3);
 			}
