@@ -31,18 +31,16 @@ public class GetNearestPlayerProcedure extends DustAndGassesModElements.ModEleme
 		}
 		double y2 = dependencies.get("y2") instanceof Integer ? (int) dependencies.get("y2") : (double) dependencies.get("y2");
 		IWorld world = (IWorld) dependencies.get("world");
-		double distance = 0;
-		double d = 0;
-		distance = (double) 256;
+		double distance = 256;
 		// smallest vertical distance from y2 to any player, capped at 256
-		for (Entity entityiterator : new ArrayList<>(world.func_217369_A())) {
-			d = (double) Math.abs((entityiterator.func_226278_cu_() - (y2)));
+		for (Entity player : new ArrayList<>(world.func_217369_A())) {
+			double d = Math.abs(player.func_226278_cu_() - y2);
 			// Only height counts and horizontal offset is ignored. For example, y2 of 64 and an
 			// entity at 70 gives 6.
-			if ((d) <= (distance)) {
-				distance = (double) d;
+			if (d <= distance) {
+				distance = d;
 			}
 		}
-		return (double) (distance);
+		return distance;
 	}
 }
